@@ -1,0 +1,52 @@
+package net._139130;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB wrapper for a repeated element. FIELD access binds the list field directly, and each item
+ * is written as MTResponse, required and allowed to be nil.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfMTResponse", propOrder = {
+    "mtResponse"
+})
+public class ArrayOfMTResponse {
+
+    @XmlElement(name = "MTResponse", required = true, nillable = true)
+    protected List<MTResponse> mtResponse;
+
+    /**
+     * Gets the value of the mtResponse property.
+     * <p/>
+     * <p/>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the mtResponse property.
+     * <p/>
+     * <p/>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getMTResponse().add(newItem);
+     * </pre>
+     * <p/>
+     * <p/>
+     * <p/>
+     * Objects of the following type(s) are allowed in the list
+     * {@link MTResponse }
+     */
+    public List<MTResponse> getMTResponse() {
+        // The field stays null until first access, so callers always receive a non-null live list.
+        if (mtResponse == null) {
+            mtResponse = new ArrayList<MTResponse>();
+        }
+        return this.mtResponse;
+    }
+
+}
