@@ -110,7 +110,7 @@ public class SendMessageDataClient {
 	 * Sends to one number. Unlike the other sends, bizData becomes the batch id, which is the
 	 * value findReport takes as its bizData filter.
 	 */
-	public int sendOnlySms(String phones,String content,String bizData){
+	public int sendOnlySms(String phone,String content,String bizData){
 		MTPacks mtPacks = new MTPacks();
 		mtPacks.setBatchID(bizData);
 		mtPacks.setUuid(UUID.randomUUID()+""); 
@@ -119,7 +119,7 @@ public class SendMessageDataClient {
 		ArrayOfMessageData messageDatas=new ArrayOfMessageData();	
 		MessageData messageData=new MessageData();
 		messageData.setContent(content);
-		messageData.setPhone(phones);
+		messageData.setPhone(phone);
 		messageData.setVipFlag(false); 
 		messageData.setBizData(bizData);
 		messageDatas.getMessageData().add(messageData);		
@@ -137,7 +137,7 @@ public class SendMessageDataClient {
 	/**
 	 * send mo sms
 	 */
-	public String sendOnlyMoSms(String phones,String content,String bizData){
+	public String sendOnlyMoSms(String phone,String content,String bizData){
 		// Sends to one number with bizData as the custom number, and returns the post result's
 		// uuid rather than its result code.
 		MTPacks mtPacks = new MTPacks();
@@ -148,7 +148,7 @@ public class SendMessageDataClient {
 		ArrayOfMessageData messageDatas=new ArrayOfMessageData();	
 		MessageData messageData=new MessageData();
 		messageData.setContent(content);
-		messageData.setPhone(phones);
+		messageData.setPhone(phone);
 		messageData.setVipFlag(false); 
 		messageData.setBizData(bizData);
 		messageDatas.getMessageData().add(messageData);		
@@ -169,7 +169,7 @@ public class SendMessageDataClient {
 	 * @param mobile 号码
  	 * @param flag 状态标记
 	 */
-	public ArrayOfMTReport findReport(String bizData,String mobile,int indexs,int flag){
+	public ArrayOfMTReport findReport(String bizData,String mobile,int pageIndex,int flag){
 		// An empty mobile or bizData leaves that filter unset. Flag and page index are always
 		// sent.
 		FindReport fr=new FindReport();
@@ -182,7 +182,7 @@ public class SendMessageDataClient {
 			fr.setBatchid(bizData);
 		}
 		fr.setFlag(flag);
-		fr.setPageindex(indexs);
+		fr.setPageindex(pageIndex);
 		
 		FindReportResponse gr=client.getWebServiceSoap().findReport(fr);
 		return gr.getFindReportResult();
